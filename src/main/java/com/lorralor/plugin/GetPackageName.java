@@ -23,10 +23,9 @@ public class GetPackageName {
             Class<?> jc = null;
             try {
                 jc = Class.forName(UNITY_PLAYER_CLASS_NAME);
-                Object objecttemp = null;
                 // currentActivity is read as a static field, so the target is null. Any failure
                 // leaves unityActivity null, and the next call retries.
-                unityActivity = (Activity) jc.getField(CURRENT_ACTIVITY_NAME).get(objecttemp);
+                unityActivity = (Activity) jc.getField(CURRENT_ACTIVITY_NAME).get(null);
             } catch (Exception e) {
                 e.printStackTrace();
             }
