@@ -20,12 +20,12 @@ public class GetPackageName {
 
     public void InitUnityActivity() { // 获取Unity Player 主Activity
         if (null == unityActivity) {
-            Class<?> jc = null;
+            Class<?> unityPlayerClass = null;
             try {
-                jc = Class.forName(UNITY_PLAYER_CLASS_NAME);
+                unityPlayerClass = Class.forName(UNITY_PLAYER_CLASS_NAME);
                 // currentActivity is read as a static field, so the target is null. Any failure
                 // leaves unityActivity null, and the next call retries.
-                unityActivity = (Activity) jc.getField(CURRENT_ACTIVITY_NAME).get(null);
+                unityActivity = (Activity) unityPlayerClass.getField(CURRENT_ACTIVITY_NAME).get(null);
             } catch (Exception e) {
                 e.printStackTrace();
             }
